@@ -9,7 +9,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The WSDL address is fixed at build time; to change it, use the constructor that takes a URL.
+ * The WSDL address is read once, when the class loads, from the system property smswebservice.wsdl,
+ * with the address below as its default; the constructor that takes a URL sets it per instance.
  */
 @WebServiceClient(name = "Service", targetNamespace = "http://jalnonor.com/smswebservices/", wsdlLocation = "http://192.168.99.36/smswebservice/Service.asmx?wsdl")
 public class Service
@@ -24,7 +25,7 @@ public class Service
         try {
             // A bad URL only prints a stack trace and leaves the location null, so the error shows
             // up later in the constructor.
-            url = new URL("http://192.168.99.36/smswebservice/Service.asmx?wsdl");
+            url = new URL(System.getProperty("smswebservice.wsdl", "http://192.168.99.36/smswebservice/Service.asmx?wsdl"));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -32,14 +33,14 @@ public class Service
     }
 
     /**
-     * Use this to point at a different WSDL without changing the fixed address.
+     * Use this to point at a different WSDL without changing the configured address.
      */
     public Service(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
 
     /**
-     * Reads the WSDL from the fixed address, so building it needs that host to be reachable.
+     * Reads the WSDL from the configured address, so building it needs that host to be reachable.
      */
     public Service() {
         super(SERVICE_WSDL_LOCATION, new QName("http://jalnonor.com/smswebservices/", "Service"));
