@@ -12,7 +12,6 @@ import com.jalnonor.smswebservices.SMSDetailedReport;
 import com.jalnonor.smswebservices.SMSStatisticsReport;
 import com.jalnonor.smswebservices.ServiceSoap;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -71,10 +70,8 @@ public class ServiceStub implements ServiceSoap {
 
     private synchronized SMSStatisticsReport run(ArrayOfString recipients, boolean byMobile) {
         List<String> list = recipients != null ? recipients.getString() : Collections.<String>emptyList();
-        List<String> names = new ArrayList<String>();
         int sent = 0;
         for (String recipient : list) {
-            names.add(String.valueOf(recipient));
             boolean ok = byMobile ? recipient != null && recipient.matches("\\+?\\d+") : recipient != null && !recipient.isEmpty();
             if (ok) {
                 sent++;
@@ -86,9 +83,9 @@ public class ServiceStub implements ServiceSoap {
         statistics.setFailedSMS(list.size() - sent);
         SMSDetailedReport report = new SMSDetailedReport();
         if (byMobile) {
-            report.setMobile(String.join(",", names));
+            report.setMobile(String.join(",", list));
         } else {
-            report.setClientCode(String.join(",", names));
+            report.setClientCode(String.join(",", list));
         }
         report.setStatus(sent == 0 ? "Failed" : sent == list.size() ? "Sent" : "Partly sent");
         runs.put(statistics.getRunID(), report);
