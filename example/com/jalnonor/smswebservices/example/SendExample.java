@@ -3,6 +3,7 @@ package com.jalnonor.smswebservices.example;
 import com.communication.engn.vo.SmsVO;
 import com.jalnonor.smswebservices.Client;
 import com.jalnonor.smswebservices.Service;
+import com.jalnonor.smswebservices.ServiceSoap;
 
 import java.util.ArrayList;
 
@@ -20,10 +21,11 @@ public class SendExample {
             sms.setPhoneNumber(args[i]);
             list.add(sms);
         }
+        ServiceSoap port = new Service().getServiceSoap12();
         for (SmsVO sms : new Client().sendMessage(list)) {
             System.out.println(sms.getPhoneNumber() + " recordStatus=" + sms.getRecordStatus()
                     + " deliveryStatus=" + sms.getDeliveryStatus() + " referenceId=" + sms.getReferenceId()
-                    + " report=" + new Service().getServiceSoap12().getReport(sms.getReferenceId()).getStatus());
+                    + " report=" + port.getReport(sms.getReferenceId()).getStatus());
         }
     }
 }
